@@ -16,7 +16,7 @@ public class Help extends AppCompatActivity {
         setContentView(R.layout.activity_help);
 
 
-        WebView textWebViewHelp = (WebView) findViewById(R.id.webView2);
+        WebView textWebViewHelp = findViewById(R.id.webView2);
          String textHelp="<html> <b>MANUAL</b><br>\n" +
                  "<b>←:cursor back to the left<b><br>\n" +
                  "<b>→:cursor right back<b><br>\n" +
